@@ -1,0 +1,17 @@
+package net.selrilix.enhancedgear.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+/**
+ * Adds nothing: all four arguments go unchanged to class_1810, so it behaves exactly as that
+ * class.
+ */
+public class ModPickaxeItem extends class_1810 {
+
+    public ModPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+
+}
