@@ -31,13 +31,13 @@ class ModItemsTest {
         for (String set : new String[]{"echo_shard", "copper", "amethyst", "turtle"}) {
             KINDS.forEach((kind, type) -> {
                 if (!set.equals("turtle") || type == class_1738.class && !kind.equals("helmet")) {
-                    ids.add("enhancedgear:" + set + "_" + kind);
+                    ids.add(set + "_" + kind);
                 }
             });
         }
-        assertEquals(ids, class_2378.field_11142.method_10235().stream().map(Object::toString).collect(Collectors.toSet()));
+        assertEquals(ids, class_2378.field_11142.method_10235().stream().map(class_2960::path).collect(Collectors.toSet()));
         for (String id : ids) {
-            class_1792 item = item(id.substring(13));
+            class_1792 item = item(id);
             Class<?> type = KINDS.get(id.substring(id.lastIndexOf('_') + 1));
             if (type == class_1738.class && !id.contains("copper") && !id.contains("amethyst")) {
                 type = id.contains("echo") ? EchoShardArmorEffect.class : TurtleArmorEffect.class;
