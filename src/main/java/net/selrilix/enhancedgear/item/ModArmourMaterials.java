@@ -6,7 +6,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -17,17 +16,11 @@ import net.minecraft.class_3528;
  */
 public enum ModArmourMaterials implements class_1741 {
 
-    COPPER("copper", 13, new int[]{2, 4, 5, 2}, 15, class_3417.field_14761, 0f, 0f, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
-    }),
+    COPPER("copper", 13, new int[]{2, 4, 5, 2}, 15, class_3417.field_14761, 0f, 0f, () -> class_1856.method_8091(class_1802.field_27022)),
     // between iron & diamond
-    AMETHYST("amethyst", 27, new int[]{2, 5, 7, 2}, 20, class_3417.field_26979, 0f, 0f, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
-    }),
+    AMETHYST("amethyst", 27, new int[]{2, 5, 7, 2}, 20, class_3417.field_26979, 0f, 0f, () -> class_1856.method_8091(class_1802.field_27063)),
     // better than netherite
-    ECHO_SHARD("echo", 40, new int[]{3, 6, 8, 3}, 25, class_3417.field_21866, 4f, 0.15f, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_38746});
-    });
+    ECHO_SHARD("echo", 40, new int[]{3, 6, 8, 3}, 25, class_3417.field_21866, 4f, 0.15f, () -> class_1856.method_8091(class_1802.field_38746));
 
 
     // base durability for each armour piece
@@ -43,7 +36,7 @@ public enum ModArmourMaterials implements class_1741 {
     private final float knockbackResistance;
     private final class_3528<class_1856> repairIngredientSupplier;
 
-    private ModArmourMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier repairIngredientSupplier) {
+    private ModArmourMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredientSupplier) {
 
         // loads in all the data from the supplied data
         this.name = name;
@@ -56,7 +49,7 @@ public enum ModArmourMaterials implements class_1741 {
         this.knockbackResistance = knockbackResistance;
         // The supplier is not called here; it is handed to class_3528 and reached through
         // method_7695.
-        this.repairIngredientSupplier = new class_3528<class_1856>(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     // slot index: 0 is boots, 1 is leggings, 2 is chestplate, 3 is helmet

@@ -33,7 +33,7 @@ public enum ModToolMaterials implements class_1832 {
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredient = new class_3528<class_1856>(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     @Override
